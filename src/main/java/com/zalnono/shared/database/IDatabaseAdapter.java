@@ -1,0 +1,4 @@
+package com.zalnono.shared.database;
+
+public interface IDatabaseAdapter {
+}
