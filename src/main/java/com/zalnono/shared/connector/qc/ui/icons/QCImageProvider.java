@@ -24,7 +24,6 @@ public class QCImageProvider implements IImageProvider {
 	@Override
 	public Image getImage(final Object object) {
 		// Uses the runtime class; a null object throws here.
-		final Class<?> clazz = object.getClass();
-		return getImage(clazz);
+		return getImage(object.getClass());
 	}
 }
